@@ -46,7 +46,7 @@ public class ArticleActivity extends Activity implements OnClickListener{
 	}
 
 	public void initView(){
-		btn_back = (Button)findViewById(R.id.btn_back);
+		btn_back = findViewById(R.id.btn_back);
 		btn_back.setOnClickListener(this);
 	}
 
